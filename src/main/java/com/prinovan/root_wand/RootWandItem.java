@@ -51,7 +51,7 @@ public class RootWandItem extends Item {
                 player.m_5661_(Component.m_237110_("message.root_wand.rooted", target.m_5446_()), true);
             }
         } else {
-            player.m_5661_(Component.m_237113_("\u00c2\u00a7cTh\u00e1\u00bb\u00b1c th\u00e1\u00bb\u0192 n\u00c3\u00a0y kh\u00c3\u00b4ng th\u00e1\u00bb\u0192 di chuy\u00e1\u00bb\u0192n!"), true);
+            player.m_5661_(Component.m_237113_("\u00a7cTh\u1ef1c th\u1ec3 n\u00e0y kh\u00f4ng th\u1ec3 di chuy\u1ec3n!"), true);
         }
 
         return InteractionResult.SUCCESS;
